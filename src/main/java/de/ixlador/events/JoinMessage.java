@@ -1,0 +1,5 @@
+package de.ixlador.events;
+
+public class JoinMessage {
+	
+}
