@@ -1,0 +1,21 @@
+package de.ixlador;
+
+import org.bukkit.GameMode;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.entity.Player;
+
+public class MainTest {
+	
+	public void testBuild() {
+		Main main = new Main();
+		main.onEnable();
+		CommandExecutor build = main.getCommand("build").executor;
+		Player p = new Player();
+		for(GameMode mode : new GameMode[] {null, GameMode.CREATIVE, GameMode.ADVENTURE}) {
+			build.onCommand(p, null, "build", null);
+			assert p.gameMode == mode;
+			p.op = true;
+		}
+	}
+	
+}
