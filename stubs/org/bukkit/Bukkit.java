@@ -1,8 +1,6 @@
 // Bukkit stand-in
 package org.bukkit;
 
-import org.bukkit.plugin.PluginManager;
-
 public class Bukkit {
-	public static PluginManager getPluginManager() { return new PluginManager(); }
+	public static org.bukkit.plugin.PluginManager getPluginManager() { return new org.bukkit.plugin.PluginManager(); }
 }

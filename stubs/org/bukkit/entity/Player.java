@@ -8,5 +8,5 @@ public class Player implements org.bukkit.command.CommandSender {
 	public GameMode gameMode;
 	public boolean hasPermission(String name) { return op; }
 	public void setGameMode(GameMode mode) { gameMode = mode; }
-	public void sendMessage(String message) { System.out.println(message); }
+	public void sendMessage(String message) {}
 }

@@ -1,7 +1,7 @@
 package de.ixlador;
 
 import org.bukkit.GameMode;
-import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.*;
 import org.bukkit.entity.Player;
 
 public class MainTest {
@@ -10,6 +10,7 @@ public class MainTest {
 		Main main = new Main();
 		main.onEnable();
 		CommandExecutor build = main.getCommand("build").executor;
+		assert !build.onCommand(new CommandSender() {}, null, "build", null);
 		Player p = new Player();
 		for(GameMode mode : new GameMode[] {null, GameMode.CREATIVE, GameMode.ADVENTURE}) {
 			build.onCommand(p, null, "build", null);

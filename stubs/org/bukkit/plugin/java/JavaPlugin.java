@@ -4,6 +4,6 @@ package org.bukkit.plugin.java;
 import org.bukkit.command.Command;
 
 public class JavaPlugin implements org.bukkit.plugin.Plugin {
-	private Command command = new Command();
+	Command command = new Command();
 	public Command getCommand(String name) { return command; }
 }
