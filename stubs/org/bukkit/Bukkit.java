@@ -1,6 +1,8 @@
 // Bukkit stand-in
 package org.bukkit;
 
+import org.bukkit.plugin.PluginManager;
+
 public class Bukkit {
-	public static org.bukkit.plugin.PluginManager getPluginManager() { return new org.bukkit.plugin.PluginManager(); }
+	public static PluginManager getPluginManager() { return new PluginManager(); }
 }
